@@ -1,0 +1,12 @@
+package graph;
+
+public abstract class Edge {
+	
+	/**
+	 * Subclasses keep their own array; this field is never set in the code shown.
+	 */
+	Vertex[] extremites;
+	
+	public abstract Vertex[] getExtremites();
+
+}

@@ -22,8 +22,7 @@ public class TestGraph {
 		UndirectedEdge edge2 = new UndirectedEdge(sommets);
 
 		System.out.println("Récupération des extremités de l'arrête: ");
-		// This prints edge1 again, not edge2, so the output repeats the earlier line.
-		System.out.println("["+edge1.getExtremites()[0].getNum()+";"+edge1.getExtremites()[1].getNum()+"]");
+		System.out.println("["+edge2.getExtremites()[0].getNum()+";"+edge2.getExtremites()[1].getNum()+"]");
 		
 	}
 }

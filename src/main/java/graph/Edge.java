@@ -3,7 +3,7 @@ package graph;
 public abstract class Edge {
 	
 	/**
-	 * Subclasses keep their own array; this field is never set in the code shown.
+	 * Subclasses keep their own array; this field is never set.
 	 */
 	Vertex[] extremites;
 	
